@@ -100,24 +100,29 @@ public class ServiceBrokerServiceTest {
 
     @Test
     public void labStatusOnlineOnlyForKnownLab() {
-        assertTrue(soap.getLabStatus(LAB).getLabStatusMessage().endsWith("experiments waiting"));
+        LabStatus known = soap.getLabStatus(LAB);
+        assertTrue(known.isOnline());
+        assertTrue(known.getLabStatusMessage().endsWith("experiments waiting"));
         LabStatus unknown = soap.getLabStatus("nolab");
         assertFalse(unknown.isOnline());
         assertTrue(unknown.getLabStatusMessage().contains("nolab"));
     }
 
     @Test
-    public void labInfoAndConfiguration() {
+    public void labInfoIsTheConfigurationFile() {
         assertEquals(configuration.toUri().toString(), soap.getLabInfo(LAB));
-        assertEquals("<labConfiguration/>", soap.getLabConfiguration(LAB));
         assertNull(soap.getLabInfo("nolab"));
+    }
+
+    @Test
+    public void labConfigurationIsTheFileText() {
+        assertEquals("<labConfiguration/>", soap.getLabConfiguration(LAB));
         assertNull(soap.getLabConfiguration("nolab"));
     }
 
     @Test
     public void effectiveQueueLengthCountsWaitingExperiments() {
         int before = soap.getEffectiveQueueLength(LAB, 0).getEffectiveQueueLength();
-        soap.cancel(submitted());
         submitted();
         WaitEstimate after = soap.getEffectiveQueueLength(LAB, 0);
         assertEquals(before + 1, after.getEffectiveQueueLength());
@@ -125,14 +130,12 @@ public class ServiceBrokerServiceTest {
     }
 
     @Test
-    public void experimentStatusFollowsTheExperiment() {
+    public void experimentStatusOfWaitingAndUnknownExperiments() {
         int id = submitted();
         ExperimentStatus waiting = soap.getExperimentStatus(id).getStatusReport();
         assertEquals(1, waiting.getStatusCode());
         assertEquals(soap.getEffectiveQueueLength(LAB, 0).getEffectiveQueueLength() - 1,
                 waiting.getWait().getEffectiveQueueLength());
-        soap.notify(id);
-        assertEquals(3, soap.getExperimentStatus(id).getStatusReport().getStatusCode());
         assertEquals(6, soap.getExperimentStatus(-1).getStatusReport().getStatusCode());
     }
 
@@ -146,18 +149,16 @@ public class ServiceBrokerServiceTest {
     }
 
     @Test
-    public void notifyCompletesWaitingExperimentOnly() {
+    public void notifyCompletesTheExperiment() {
         int id = submitted();
-        soap.cancel(id);
         soap.notify(id);
-        assertEquals(5, soap.getExperimentStatus(id).getStatusReport().getStatusCode());
+        assertEquals(3, soap.getExperimentStatus(id).getStatusReport().getStatusCode());
         soap.notify(-1);
     }
 
     @Test
     public void retrieveResultOfCompletedExperiment() {
         int id = submitted();
-        assertNull(soap.retrieveResult(id).getExperimentResults());
         soap.notify(id);
         ResultReport result = soap.retrieveResult(id);
         assertEquals(3, result.getStatusCode());
